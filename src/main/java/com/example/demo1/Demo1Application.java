@@ -4,9 +4,9 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 
 /**
- * Component scanning covers only com.example.demo1 and its subpackages.
+ * Component scanning covers com.example.demo1 and com.garlevel, with their subpackages.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = {"com.example.demo1", "com.garlevel"})
 public class Demo1Application {
 
 	public static void main(String[] args) {
