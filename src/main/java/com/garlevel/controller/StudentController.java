@@ -13,7 +13,7 @@ public class StudentController {
      * A non-numeric id fails int conversion, so Spring answers 400 without calling this method.
      */
     @RequestMapping(method = RequestMethod.GET,path = "/{id}" )
-    public String findEmplById(@PathVariable(name = "id",required = true)int id)
+    public String findStudentById(@PathVariable(name = "id",required = true)int id)
     {
         System.out.println("Hi");
 
